@@ -17,7 +17,7 @@ class Facade$1$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The toast reaches the activity through the outer runnable's reference; the dialog is
         // dismissed before onAdHide, so the listener sees it closed.
-        Toast.makeText(Facade.getActivity(this.this$1.this$0), "continue", 0).show();
+        Toast.makeText(Facade.getActivity(this.this$1.this$0), "continue", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
         if (this.val$listener != null) {
             this.val$listener.onAdHide();

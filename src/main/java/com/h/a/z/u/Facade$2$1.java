@@ -11,7 +11,7 @@ class Facade$2$1 implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        Toast.makeText(Facade.getActivity(this.this$1.this$0), "YES button pressed", 0).show();
+        Toast.makeText(Facade.getActivity(this.this$1.this$0), "YES button pressed", Toast.LENGTH_SHORT).show();
         // The activity is finished before the process is killed, so the kill and exit calls run
         // last and no code after them executes.
         Facade.getActivity(this.this$1.this$0).finish();

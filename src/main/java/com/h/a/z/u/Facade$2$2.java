@@ -17,7 +17,7 @@ class Facade$2$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // RATE closes the dialog and signals onAdHide; the listener may be null, in which case
         // only the toast and dismiss happen.
-        Toast.makeText(Facade.getActivity(this.this$1.this$0), "RATE button pressed", 0).show();
+        Toast.makeText(Facade.getActivity(this.this$1.this$0), "RATE button pressed", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
         if (this.val$listener != null) {
             this.val$listener.onAdHide();
